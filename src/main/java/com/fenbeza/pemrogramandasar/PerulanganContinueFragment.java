@@ -1,0 +1,26 @@
+package com.fenbeza.pemrogramandasar;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Static page that only inflates fragment_perulangan_continue. The empty public constructor lets
+ * the framework recreate it after restore.
+ */
+public class PerulanganContinueFragment extends Fragment {
+
+    public PerulanganContinueFragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_perulangan_continue, container, false);
+    }
+
+}

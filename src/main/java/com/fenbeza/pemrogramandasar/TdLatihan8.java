@@ -1,0 +1,16 @@
+package com.fenbeza.pemrogramandasar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen for this exercise; the layout holds all content.
+ */
+public class TdLatihan8 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_td_latihan8);
+    }
+}
