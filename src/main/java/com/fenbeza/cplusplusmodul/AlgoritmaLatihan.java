@@ -569,7 +569,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             pilihan3.setText("C. 15 dan 15");
             pilihan4.setText("D. 0 dan 0");
             pilihan5.setText("E. 10 dan 15");
-            Toast.makeText(this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal=9;
         }
         else if(soal==9) {

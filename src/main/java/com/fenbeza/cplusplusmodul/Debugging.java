@@ -65,6 +65,7 @@ public class Debugging extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_kd, menu);
         return true;
     }
 }

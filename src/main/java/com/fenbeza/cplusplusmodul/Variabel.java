@@ -26,7 +26,11 @@ public class Variabel extends AppCompatActivity {
         startActivity(i);
     }
     public void contohVariabel(View view) {
+        Intent i = new Intent(this, VariabelContoh.class);
+        startActivity(i);
     }
     public void contohKonstanta(View view) {
+        Intent i = new Intent(this, KonstantaContoh.class);
+        startActivity(i);
     }
 }
