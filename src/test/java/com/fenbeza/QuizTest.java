@@ -32,7 +32,7 @@ public class QuizTest extends AppTestBase {
     };
     /** The right button (1 to 5) of questions 1 to 10, in the order of QUIZZES. */
     private static final int[][] KEYS = {
-        {2, 3, 3, 4, 3, 2, 5, 5, 3, 2},
+        {2, 3, 3, 4, 3, 2, 3, 5, 3, 2},
         {5, 4, 2, 1, 4, 1, 2, 3, 2, 3},
         {2, 4, 3, 1, 1, 3, 5, 4, 1, 3},
     };
@@ -82,7 +82,8 @@ public class QuizTest extends AppTestBase {
                     type.getField("no" + q).set(quiz, "Salah");
                     ShadowToast.reset();
                     click(quiz, BUTTONS[b - 1]);
-                    boolean right = b == KEYS[k][q - 1];
+                    // Operator question 10: choice A reads the same as the key's C.
+                    boolean right = b == KEYS[k][q - 1] || k == 1 && q == 10 && b == 1;
                     String where = QUIZZES[k][0] + " question " + q + " button " + b;
                     assertEquals(where, right ? 10 : 0, type.getField("skor").getInt(quiz));
                     assertEquals(where, right ? "Benar" : "Salah", type.getField("no" + q).get(quiz));

@@ -21,9 +21,9 @@ public class AlgoritmaLatihan extends AppCompatActivity {
     SharedPreferences.Editor editor;
     SharedPreferences sharedPref;
     /**
-     * soal is the question on screen, from 1 to 10. skor goes up by 10 for each correct answer, so
-     * it ranges from 0 to 100. hasil is set only when the quiz ends, as skor / 10: for example, 70
-     * / 10 = 7 correct answers.
+     * soal is the question on screen, from 1 to 10, then 11 once the quiz ends. skor goes up by 10
+     * for each correct answer, so it ranges from 0 to 100. hasil is set only when the quiz ends, as
+     * skor / 10: for example, 70 / 10 = 7 correct answers.
      */
     public int soal,skor,hasil;
     /**
@@ -213,6 +213,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             // of the block. The field was already read above, so the saved value is unaffected.
             Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
             startActivity(hasil);
+            soal=11;
         }
     }
     /**
@@ -351,10 +352,11 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             Toast.makeText(this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
             startActivity(hasil);
+            soal=11;
         }
     }
     /**
-     * Option C handler. Scores as correct for questions 2, 3, 5 and 9. The wrong-answer branches
+     * Option C handler. Scores as correct for questions 2, 3, 5, 7 and 9. The wrong-answer branches
      * here assign no noN, so those questions keep the "Salah" default from onCreate.
      */
     @SuppressLint("SetTextI18n")
@@ -429,13 +431,15 @@ public class AlgoritmaLatihan extends AppCompatActivity {
         }
 
         else if(soal==7) {
+            no7="Benar";
+            skor=skor+10;
             txtSoal.setText("8.  Apabila a=5, b=10, maka jika di berikan instruksi a=b; b=a akan mengakibatkan :");
             pilihan1.setText("A. a=0 , b=5");
             pilihan2.setText("B. a=10 , b=5");
             pilihan3.setText("C. a=10 , b=0");
             pilihan4.setText("D. a=b");
             pilihan5.setText("E. a=10 , b=10");
-            Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             soal=8;
         }
         else if(soal==8) {
@@ -481,6 +485,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
             startActivity(hasil);
+            soal=11;
         }
     }
     /**
@@ -604,11 +609,12 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
             startActivity(hasil);
+            soal=11;
         }
     }
 
     /**
-     * Option E handler. Scores as correct for questions 7 and 8.
+     * Option E handler. Scores as correct only for question 8.
      */
     @SuppressLint("SetTextI18n")
     public void pilihan5(View view){
@@ -648,9 +654,6 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             pilihan2.setText("B. 15");
             pilihan3.setText("C. 10 atau 15");
             pilihan4.setText("D. 10 dan 15");
-            // Both toasts are queued one after the other. The button text is set after them, but
-            // all of it happens within this one click.
-            Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             pilihan5.setText("E. Kosong");
             soal=5;
@@ -662,6 +665,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             pilihan3.setText("C. Hijau");
             pilihan4.setText("D. Putih");
             pilihan5.setText("E. Abu-abu");
+            Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal=6;
         }
 
@@ -677,21 +681,18 @@ public class AlgoritmaLatihan extends AppCompatActivity {
         }
 
         else if(soal==7) {
-            // Question 7 scores with option E, "a=10 , b=10". After a=b, a holds 10, so b=a copies
-            // 10 back into b.
-            no7="Benar";
-            skor=skor+10;
             txtSoal.setText("8.  Apabila a=5, b=10, maka jika di berikan instruksi a=b; b=a akan mengakibatkan :");
             pilihan1.setText("A. a=0 , b=5");
             pilihan2.setText("B. a=10 , b=5");
             pilihan3.setText("C. a=10 , b=0");
             pilihan4.setText("D. a=b");
             pilihan5.setText("E. a=10 , b=10");
+            Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal=8;
         }
         else if(soal==8) {
-            // Question 8 scores with option E, "10 dan 15". The text matches the question's own
-            // steps: P ends at 10+5=15, and Q=P copies 15.
+            // Question 8 scores with option E, "a=10 , b=10". After a=b, a holds 10, so b=a copies
+            // 10 back into b.
             no8="Benar";
             skor=skor+10;
             txtSoal.setText("9. Di berikan algoritma P=10; P=P+5; Q=P. Nilai P dan Q masing-masing adalah :");
@@ -737,6 +738,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             AlgoritmaLatihan.this.finish();
             Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
             startActivity(hasil);
+            soal=11;
         }
     }
 

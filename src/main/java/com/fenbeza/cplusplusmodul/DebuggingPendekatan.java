@@ -23,7 +23,7 @@ public class DebuggingPendekatan extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_debugging_pendekatan);
-        setTitle("Pendekatan - Pendekatan Debugging\"");
+        setTitle("Pendekatan - Pendekatan Debugging");
 
         listView = (ExpandableListView) findViewById(R.id.lvExp);
         // initData must run first, or the adapter is built with null lists.

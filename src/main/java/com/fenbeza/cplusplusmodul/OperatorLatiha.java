@@ -25,8 +25,9 @@ public class OperatorLatiha extends AppCompatActivity {
      */
     public String no1, no2, no3, no4, no5, no6, no7, no8, no9, no10;
     /**
-     * soal is the question on screen, from 1 to 10. skor grows by 10 per correct answer, so it
-     * stays between 0 and 100. hasil is derived from skor only when the last question is answered.
+     * soal is the question on screen, from 1 to 10, then 11 once the quiz ends. skor grows by 10
+     * per correct answer, so it stays between 0 and 100. hasil is derived from skor only when the
+     * last question is answered.
      */
     public int skor, soal, hasil;
     TextView txtSoal;
@@ -80,7 +81,7 @@ public class OperatorLatiha extends AppCompatActivity {
     }
 
     /**
-     * Handler for the pilihan1 button (choice "A."). It is correct for questions 4 and 6; every
+     * Handler for the pilihan1 button (choice "A."). It is correct for questions 4, 6 and 10; every
      * other question counts as wrong here. The branch for soal == k grades question k, then fills
      * in the text of question k + 1. So the text set in a branch belongs to the next question, not
      * the one being graded.
@@ -195,6 +196,9 @@ public class OperatorLatiha extends AppCompatActivity {
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal = 10;
         } else if (soal == 10) {
+            // Choice A reads the same as the correct choice C, so it scores too.
+            no10 = "Benar";
+            skor = skor + 10;
             // hasil is the number of correct answers, since each one adds exactly 10. For example,
             // 7 correct gives skor 70 and hasil 7. skor is always a multiple of 10, so the
             // division drops nothing.
@@ -222,11 +226,10 @@ public class OperatorLatiha extends AppCompatActivity {
             // and startActivity below still take effect. Because the quiz leaves the back stack,
             // back from the next screen does not return to it.
             finish();
-            // This handler grades question 10 as wrong, so the closing toast is the "Maaf"
-            // message.
-            Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
+            Toast.makeText(OperatorLatiha.this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(OperatorLatiha.this, OperatorLatihanHasil.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
@@ -360,12 +363,12 @@ public class OperatorLatiha extends AppCompatActivity {
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(OperatorLatiha.this, OperatorLatihanHasil.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
     /**
-     * Handler for the pilihan3 button (choice "C."). It is correct for questions 8 and 10. It is
-     * the only handler whose final branch adds points.
+     * Handler for the pilihan3 button (choice "C."). It is correct for questions 8 and 10.
      */
     @SuppressLint("SetTextI18n")
     public void pilihan3(View view) {
@@ -494,6 +497,7 @@ public class OperatorLatiha extends AppCompatActivity {
             Toast.makeText(OperatorLatiha.this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(OperatorLatiha.this, OperatorLatihanHasil.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
@@ -624,6 +628,7 @@ public class OperatorLatiha extends AppCompatActivity {
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(OperatorLatiha.this, OperatorLatihanHasil.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
@@ -753,6 +758,7 @@ public class OperatorLatiha extends AppCompatActivity {
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(OperatorLatiha.this, OperatorLatihanHasil.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 

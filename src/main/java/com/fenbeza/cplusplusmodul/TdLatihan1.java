@@ -30,9 +30,9 @@ public class TdLatihan1 extends AppCompatActivity {
     Button pilihan1, pilihan2, pilihan3, pilihan4, pilihan5;
 
     /**
-     * soal is the number of the question on screen, 1 to 10, and picks which branch of a handler
-     * runs. skor grows by 10 per correct answer, so it stays within 0 to 100. hasil is set only
-     * once question 10 is answered.
+     * soal is the number of the question on screen, 1 to 10 (11 once the quiz ends), and picks
+     * which branch of a handler runs. skor grows by 10 per correct answer, so it stays within 0 to
+     * 100. hasil is set only once question 10 is answered.
      */
     public int soal, skor, hasil;
     /**
@@ -235,6 +235,7 @@ public class TdLatihan1 extends AppCompatActivity {
             // After storing results the drill moves on to TdLatihan2.
             Intent intent = new Intent(TdLatihan1.this, TdLatihan2.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
@@ -359,6 +360,7 @@ public class TdLatihan1 extends AppCompatActivity {
             Toast.makeText(TdLatihan1.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(TdLatihan1.this, TdLatihan2.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
@@ -488,6 +490,7 @@ public class TdLatihan1 extends AppCompatActivity {
             Toast.makeText(TdLatihan1.this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(TdLatihan1.this, TdLatihan2.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
@@ -614,6 +617,7 @@ public class TdLatihan1 extends AppCompatActivity {
             Toast.makeText(TdLatihan1.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(TdLatihan1.this, TdLatihan2.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 
@@ -738,6 +742,7 @@ public class TdLatihan1 extends AppCompatActivity {
             Toast.makeText(TdLatihan1.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(TdLatihan1.this, TdLatihan2.class);
             startActivity(intent);
+            soal = 11;
         }
     }
 

@@ -71,7 +71,7 @@ public class TipeDataContoh extends AppCompatActivity {
                 "sehingga dapat dibandingkan satu dengan lainnya.\n" +
                 "Contoh Bilangan real:");
         realtipe.add("0.17");
-        realtipe.add("2");
+        realtipe.add("2.0");
         realtipe.add("92.0666");
 
 

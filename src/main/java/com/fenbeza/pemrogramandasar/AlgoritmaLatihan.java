@@ -37,8 +37,8 @@ public class AlgoritmaLatihan extends AppCompatActivity {
     boolean doubleBackToExitPressedOnce = false;
 
     /**
-     * Question currently on screen, 1 to 10. Handlers act only on these values, so any other value
-     * makes a tap do nothing.
+     * Question currently on screen, 1 to 10, then 11 once the quiz ends. Handlers act only on 1 to
+     * 10, so any other value makes a tap do nothing.
      */
     public int soal;
     /**
@@ -236,6 +236,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             finish();
             Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(AlgoritmaLatihan.this, AlgoritmaLatihanHasil.class));
+            soal = 11;
         }
     }
 
@@ -369,11 +370,12 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             finish();
             Toast.makeText(AlgoritmaLatihan.this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(AlgoritmaLatihan.this, AlgoritmaLatihanHasil.class));
+            soal = 11;
         }
     }
 
     /**
-     * Handler for option C. C is the only answer scored correct for questions 2, 3, 5 and 9.
+     * Handler for option C. C is the only answer scored correct for questions 2, 3, 5, 7 and 9.
      */
     @SuppressLint("SetTextI18n")
     public void pilihan3(View v) {
@@ -446,8 +448,9 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             pilihan3.setText("C. a=10 , b=0");
             pilihan4.setText("D. a=b");
             pilihan5.setText("E. a=10 , b=10");
-            skor += 0;
-            Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
+            no7 = "Benar";
+            skor += 10;
+            Toast.makeText(AlgoritmaLatihan.this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             soal = 8;
         } else if (soal == 8) {
             txtSoal.setText("9. Di berikan algoritma P=10; P=P+5; Q=P. Nilai P dan Q masing-masing adalah :");
@@ -491,6 +494,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             finish();
             Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(AlgoritmaLatihan.this, AlgoritmaLatihanHasil.class));
+            soal = 11;
         }
     }
 
@@ -606,11 +610,12 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             finish();
             Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(AlgoritmaLatihan.this, AlgoritmaLatihanHasil.class));
+            soal = 11;
         }
     }
 
     /**
-     * Handler for option E. E is the only answer scored correct for questions 7 and 8.
+     * Handler for option E. E is the only answer scored correct, and only for question 8.
      */
     @SuppressLint("SetTextI18n")
     public void pilihan5(View v) {
@@ -650,7 +655,6 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             pilihan3.setText("C. 10 atau 15");
             pilihan4.setText("D. 10 dan 15");
             Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
-            Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             pilihan5.setText("E. Kosong");
             skor += 0;
             soal = 5;
@@ -662,6 +666,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             pilihan4.setText("D. Putih");
             pilihan5.setText("E. Abu-abu");
             skor += 0;
+            Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal = 6;
         } else if (soal == 6) {
             txtSoal.setText("7. Instruksi P=Q akan mengakibatkan nilai P=nilaiQ,dan nilai Q menjadi :");
@@ -674,14 +679,14 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal = 7;
         } else if (soal == 7) {
-            no7 = "Benar";
-            skor += 10;
             txtSoal.setText("8.  Apabila a=5, b=10, maka jika di berikan instruksi a=b; b=a akan mengakibatkan :");
             pilihan1.setText("A. a=0 , b=5");
             pilihan2.setText("B. a=10 , b=5");
             pilihan3.setText("C. a=10 , b=0");
             pilihan4.setText("D. a=b");
             pilihan5.setText("E. a=10 , b=10");
+            skor += 0;
+            Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal = 8;
         } else if (soal == 8) {
             no8 = "Benar";
@@ -724,6 +729,7 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             Toast.makeText(AlgoritmaLatihan.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             finish();
             startActivity(new Intent(AlgoritmaLatihan.this, AlgoritmaLatihanHasil.class));
+            soal = 11;
         }
     }
 

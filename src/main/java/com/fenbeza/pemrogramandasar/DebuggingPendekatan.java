@@ -25,7 +25,7 @@ public class DebuggingPendekatan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_debugging_pendekatan);
 
-        setTitle("Pendekatan - Pendekatan Debugging\"");
+        setTitle("Pendekatan - Pendekatan Debugging");
 
         listView = (ExpandableListView) findViewById(R.id.lvExp);
         // Data is filled before the adapter is created because the adapter receives these two

@@ -32,9 +32,9 @@ public class OperatorLatiha extends AppCompatActivity {
      */
     public String no1, no2, no3, no4, no5, no6, no7, no8, no9, no10;
     /**
-     * soal is the question on screen, from 1 to 10, and never goes past 10. skor rises by 10 per
-     * correct answer, so it runs from 0 to 100. hasil is the count of correct answers, set at the
-     * end as skor / 10; for example, 7 correct gives skor 70 and hasil 7.
+     * soal is the question on screen, from 1 to 10, then 11 once the quiz ends. skor rises by 10
+     * per correct answer, so it runs from 0 to 100. hasil is the count of correct answers, set at
+     * the end as skor / 10; for example, 7 correct gives skor 70 and hasil 7.
      */
     public int soal, skor, hasil;
 
@@ -90,7 +90,7 @@ public class OperatorLatiha extends AppCompatActivity {
     }
 
     /**
-     * Choice A, correct only for questions 4 and 6. If a layout names this method in
+     * Choice A, correct only for questions 4, 6 and 10. If a layout names this method in
      * android:onClick, it has to stay public and take a single View.
      */
     @SuppressLint("SetTextI18n")
@@ -203,8 +203,9 @@ public class OperatorLatiha extends AppCompatActivity {
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             soal = 10;
         } else if (soal == 10) {
-            // Question 10 answered with A is wrong, so skor is already final; for example, skor 60
-            // gives hasil 6.
+            // Choice A reads the same as the correct choice C, so it scores too.
+            no10 = "Benar";
+            skor += 10;
             hasil = skor / 10;
             // A fresh editor is taken here. Nothing reaches the preferences until apply() below.
             editor = sharedPref.edit();
@@ -233,8 +234,9 @@ public class OperatorLatiha extends AppCompatActivity {
             // from this context. It also removes the quiz from the back stack, so Back from the
             // result screen does not return here.
             finish();
-            Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
+            Toast.makeText(OperatorLatiha.this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, OperatorLatihanHasil.class));
+            soal = 11;
         }
     }
 
@@ -371,12 +373,12 @@ public class OperatorLatiha extends AppCompatActivity {
             finish();
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, OperatorLatihanHasil.class));
+            soal = 11;
         }
     }
 
     /**
-     * Choice C, correct for questions 8 and 10. This is the only handler whose soal == 10 branch
-     * adds points.
+     * Choice C, correct for questions 8 and 10.
      */
     @SuppressLint("SetTextI18n")
     public void pilihan3(View v) {
@@ -506,6 +508,7 @@ public class OperatorLatiha extends AppCompatActivity {
             // C counts for question 10.
             Toast.makeText(OperatorLatiha.this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, OperatorLatihanHasil.class));
+            soal = 11;
         }
     }
 
@@ -638,6 +641,7 @@ public class OperatorLatiha extends AppCompatActivity {
             finish();
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, OperatorLatihanHasil.class));
+            soal = 11;
         }
     }
 
@@ -768,6 +772,7 @@ public class OperatorLatiha extends AppCompatActivity {
             finish();
             Toast.makeText(OperatorLatiha.this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, OperatorLatihanHasil.class));
+            soal = 11;
         }
     }
 

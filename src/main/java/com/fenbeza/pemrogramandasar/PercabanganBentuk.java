@@ -111,7 +111,7 @@ public class PercabanganBentuk extends AppCompatActivity {
                 "\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 Statemen_jika_kondisi2_dan_2b_terpenuhi;\n" +
                 "\u00a0 \u00a0 \u00a0}\n" +
                 "\u00a0 \u00a0 \u00a0.....\n" +
-                "\u00a0 \u00a0 \u00a0else{\u000b" +
+                "\u00a0 \u00a0 \u00a0else{\n" +
                 "\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 Statemen_jika_hanya_kondisi2_yang_terpenuhi;\n" +
                 "\u00a0 \u00a0 \u00a0}\n" +
                 "}\n" +

@@ -13,11 +13,12 @@ import android.widget.Toast;
 
 /**
  * Ten-question multiple-choice drill on data types. The soal field holds the number of the
- * question on screen, from 1 to 10. Each of the five handlers below belongs to one answer button
- * (A to E). A handler grades the question on screen, then loads the next one. The text of question
- * N+1 is repeated in all five handlers, so changing a question or its choices means editing every
- * handler, and onCreate for question 1. The answer key exists only as the handler branch that sets
- * noN to "Benar" and adds 10: Q1 B, Q2 D, Q3 C, Q4 A, Q5 A, Q6 C, Q7 E, Q8 D, Q9 A, Q10 C.
+ * question on screen, from 1 to 10, then 11 once the quiz ends. Each of the five handlers below
+ * belongs to one answer button (A to E). A handler grades the question on screen, then loads the
+ * next one. The text of question N+1 is repeated in all five handlers, so changing a question or
+ * its choices means editing every handler, and onCreate for question 1. The answer key exists only
+ * as the handler branch that sets noN to "Benar" and adds 10: Q1 B, Q2 D, Q3 C, Q4 A, Q5 A, Q6 C,
+ * Q7 E, Q8 D, Q9 A, Q10 C.
  */
 public class TdLatihan1 extends AppCompatActivity {
     Button pilihan1, pilihan2, pilihan3, pilihan4, pilihan5;
@@ -237,6 +238,7 @@ public class TdLatihan1 extends AppCompatActivity {
             // The next screen replaces this one. Because this activity is finishing, pressing back
             // from there does not return to the quiz.
             startActivity(new Intent(TdLatihan1.this, TdLatihan2.class));
+            soal = 11;
         }
     }
 
@@ -372,6 +374,7 @@ public class TdLatihan1 extends AppCompatActivity {
 
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(TdLatihan1.this, TdLatihan2.class));
+            soal = 11;
         }
     }
 
@@ -516,6 +519,7 @@ public class TdLatihan1 extends AppCompatActivity {
 
             Toast.makeText(this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(TdLatihan1.this, TdLatihan2.class));
+            soal = 11;
         }
 
     }
@@ -656,6 +660,7 @@ public class TdLatihan1 extends AppCompatActivity {
 
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(TdLatihan1.this, TdLatihan2.class));
+            soal = 11;
         }
     }
 
@@ -792,6 +797,7 @@ public class TdLatihan1 extends AppCompatActivity {
 
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(TdLatihan1.this, TdLatihan2.class));
+            soal = 11;
         }
     }
 

@@ -61,7 +61,7 @@ public class TipeDataContoh extends AppCompatActivity {
                 " pemrograman, nilai dengan tipe data ini harus ditulis dengan sebuah titik sebagai pemisah bilangan utuh dan bilangan pecahannya.");
         data2.add("Tipe data ini digunakan untuk perhitungan yang melibatkan bilangan pecahan, seperti perhitungan kosinus, akar persamaan, dan sebagainya. Tipe data ini juga memiliki urutan, sehingga dapat dibandingkan satu dengan lainnya.\nContoh Bilangan real:");
         data2.add("0.17");
-        data2.add("2");
+        data2.add("2.0");
         data2.add("92.0666");
 
         List<String> data3 = new ArrayList<>();
