@@ -81,14 +81,13 @@ public class Operator extends AppCompatActivity {
             @Override
             public void onPageScrollStateChanged(int state) {
 
-                // In ViewPager's scroll states, 0 is idle and 1 is dragging. Settling (2) falls to
-                // default and leaves the labels as they are.
+                // Settling falls to default and leaves the labels as they are.
                 switch (state) {
-                    case 0:
+                    case ViewPager.SCROLL_STATE_IDLE:
                         operatorTab.setText("Operator");
                         ekspresiTab.setText("Ekspresi");
                         break;
-                    case 1:
+                    case ViewPager.SCROLL_STATE_DRAGGING:
                         operatorTab.setText("Operator");
                         ekspresiTab.setText("Ekspresi");
                         break;

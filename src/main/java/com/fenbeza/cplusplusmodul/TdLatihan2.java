@@ -32,9 +32,8 @@ public class TdLatihan2 extends AppCompatActivity {
         no10 = (TextView) findViewById(R.id.soal10);
 
 
-        // Mode 0 is MODE_PRIVATE. The file name and keys must match those used wherever the quiz
-        // results are written.
-        SharedPreferences sf = getSharedPreferences("latihanSoalTD", 0);
+        // The file name and keys must match those used wherever the quiz results are written.
+        SharedPreferences sf = getSharedPreferences("latihanSoalTD", MODE_PRIVATE);
         // Missing keys yield an empty string. Before any attempt, result and score are blank and
         // each question row shows only its "Soal No N " prefix.
         hasilS = sf.getString("hasil", "");

@@ -76,14 +76,13 @@ public class Operator extends AppCompatActivity {
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // In ViewPager's scroll-state constants, 0 is idle and 1 is dragging. Settling (2)
-                // leaves the labels untouched.
+                // Settling leaves the labels untouched.
                 switch (state){
-                    case 0:
+                    case ViewPager.SCROLL_STATE_IDLE:
                         operatorTab.setText("Operator");
                         ekspresiTab.setText("Ekspresi");
                         break;
-                    case 1:
+                    case ViewPager.SCROLL_STATE_DRAGGING:
                         operatorTab.setText("Operator");
                         ekspresiTab.setText("Ekspresi");
                         break;
