@@ -38,8 +38,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void operator(View view) {
-        // The fully qualified name resolves to the Operator activity in this package.
-        Intent getOperator = new Intent(this, com.fenbeza.pemrogramandasar.Operator.class);
+        Intent getOperator = new Intent(this, Operator.class);
         startActivity(getOperator);
     }
 
