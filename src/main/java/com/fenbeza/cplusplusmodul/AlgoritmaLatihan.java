@@ -209,10 +209,8 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             // out of the back stack behind the result screen.
             AlgoritmaLatihan.this.finish();
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
-            // This local Intent is also named hasil and hides the int field from here to the end
-            // of the block. The field was already read above, so the saved value is unaffected.
-            Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
-            startActivity(hasil);
+            Intent intent=new Intent(this,AlgoritmaLatihanHasil.class);
+            startActivity(intent);
             soal=11;
         }
     }
@@ -350,8 +348,8 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             editor.apply();
             AlgoritmaLatihan.this.finish();
             Toast.makeText(this, "Selamat!!! Jawaban Anda Benar", Toast.LENGTH_SHORT).show();
-            Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
-            startActivity(hasil);
+            Intent intent=new Intent(this,AlgoritmaLatihanHasil.class);
+            startActivity(intent);
             soal=11;
         }
     }
@@ -483,8 +481,8 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             editor.apply();
             AlgoritmaLatihan.this.finish();
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
-            Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
-            startActivity(hasil);
+            Intent intent=new Intent(this,AlgoritmaLatihanHasil.class);
+            startActivity(intent);
             soal=11;
         }
     }
@@ -607,8 +605,8 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             editor.apply();
             AlgoritmaLatihan.this.finish();
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
-            Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
-            startActivity(hasil);
+            Intent intent=new Intent(this,AlgoritmaLatihanHasil.class);
+            startActivity(intent);
             soal=11;
         }
     }
@@ -736,8 +734,8 @@ public class AlgoritmaLatihan extends AppCompatActivity {
             // follows. The toast is not tied to the activity staying open.
             Toast.makeText(this, "Maaf!!! Jawaban Anda Belum Benar", Toast.LENGTH_SHORT).show();
             AlgoritmaLatihan.this.finish();
-            Intent hasil=new Intent(this,AlgoritmaLatihanHasil.class);
-            startActivity(hasil);
+            Intent intent=new Intent(this,AlgoritmaLatihanHasil.class);
+            startActivity(intent);
             soal=11;
         }
     }

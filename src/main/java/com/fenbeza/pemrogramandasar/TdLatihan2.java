@@ -33,19 +33,19 @@ public class TdLatihan2 extends AppCompatActivity {
 
         // Keys must match those written when the quiz is answered. A missing key reads as an empty
         // string, so before any attempt only the bare labels appear.
-        SharedPreferences get = this.getSharedPreferences("latihanSoalTD", MODE_PRIVATE);
-        hasilS = get.getString("hasil","");
-        skorS = get.getString("skor","");
-        no1S = get.getString("no1","");
-        no2S = get.getString("no2","");
-        no3S = get.getString("no3","");
-        no4S = get.getString("no4","");
-        no5S = get.getString("no5","");
-        no6S = get.getString("no6","");
-        no7S = get.getString("no7","");
-        no8S = get.getString("no8","");
-        no9S = get.getString("no9","");
-        no10S = get.getString("no10","");
+        SharedPreferences preferences = this.getSharedPreferences("latihanSoalTD", MODE_PRIVATE);
+        hasilS = preferences.getString("hasil","");
+        skorS = preferences.getString("skor","");
+        no1S = preferences.getString("no1","");
+        no2S = preferences.getString("no2","");
+        no3S = preferences.getString("no3","");
+        no4S = preferences.getString("no4","");
+        no5S = preferences.getString("no5","");
+        no6S = preferences.getString("no6","");
+        no7S = preferences.getString("no7","");
+        no8S = preferences.getString("no8","");
+        no9S = preferences.getString("no9","");
+        no10S = preferences.getString("no10","");
 
         hasil.setText(hasilS);
         skor.setText(skorS);

@@ -17,7 +17,7 @@ import com.fenbeza.cplusplusmodul.Percabanganif2Fragment;
 public class TabsPagerPercabanganAdapter extends FragmentPagerAdapter {
     private Context _context;
 
-    public TabsPagerPercabanganAdapter(FragmentManager fragmentManager, int behaviour) {
+    public TabsPagerPercabanganAdapter(FragmentManager fragmentManager, int tabCount) {
         super(fragmentManager);
     }
     @Override

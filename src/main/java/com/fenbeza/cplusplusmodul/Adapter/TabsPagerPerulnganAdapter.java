@@ -18,7 +18,7 @@ import com.fenbeza.cplusplusmodul.PerulanganOlehuserFragment;
 public class TabsPagerPerulnganAdapter extends FragmentPagerAdapter {
     private Context _context;
 
-    public TabsPagerPerulnganAdapter(FragmentManager fragmentManager, int behaviour) {
+    public TabsPagerPerulnganAdapter(FragmentManager fragmentManager, int tabCount) {
         super(fragmentManager);
     }
     @Override

@@ -15,7 +15,7 @@ import com.fenbeza.pemrogramandasar.OperatorFragment;
 public class TabsPagerAdapter extends FragmentPagerAdapter {
     private Context _context;
 
-    public TabsPagerAdapter(FragmentManager fragmentManager, int behaviour) {
+    public TabsPagerAdapter(FragmentManager fragmentManager, int tabCount) {
         super(fragmentManager);
     }
     @Override
