@@ -15,7 +15,6 @@ public class PerulanganBreakFragment extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
-        View v = inflater.inflate(R.layout.fragment_perulangan_break, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_perulangan_break, container, false);
     }
 }

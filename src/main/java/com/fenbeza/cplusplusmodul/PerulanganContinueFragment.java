@@ -15,7 +15,6 @@ public class PerulanganContinueFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Passing false leaves attaching the view to the fragment manager, which does it after
         // this returns.
-        View v = inflater.inflate(R.layout.fragment_perulangan_continue, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_perulangan_continue, container, false);
     }
 }

@@ -15,7 +15,6 @@ public class PerulanganDiakhirFragment extends Fragment{
                              Bundle savedInstanceState) {
         // The fragment manager attaches the returned view, so it is not attached to container
         // here.
-        View v = inflater.inflate(R.layout.fragment_perulangan_diakhir, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_perulangan_diakhir, container, false);
     }
 }

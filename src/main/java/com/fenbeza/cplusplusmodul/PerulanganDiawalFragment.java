@@ -15,7 +15,6 @@ public class PerulanganDiawalFragment extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager places the returned view into
         // container.
-        View v = inflater.inflate(R.layout.fragment_perulangan_diawal, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_perulangan_diawal, container, false);
     }
 }

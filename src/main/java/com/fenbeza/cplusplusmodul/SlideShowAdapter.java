@@ -3,7 +3,6 @@ package com.fenbeza.cplusplusmodul;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +50,7 @@ public class SlideShowAdapter extends PagerAdapter {
         // position runs from 0 to getCount()-1, so it always indexes within image_resources.
         imageView.setImageResource(image_resources[position]);
 
-        ViewPager vp = (ViewPager)container;
-        vp.addView(view,0);
+        container.addView(view,0);
 
         return view;
     }

@@ -63,46 +63,35 @@ public class Percabangan extends AppCompatActivity {
         //if satu kondisi
         List<String> if1 = new ArrayList<>();
 
-        String ked1 = "Pernyataan percabangan dipakai " +
+        if1.add("Pernyataan percabangan dipakai " +
                 "untuk memecahkan persoalan dengan cara " +
                 "mengambil suatu keputusan dari berbagai " +
                 "pernyataan yang ada. Untuk keperluan " +
                 "pengambilan keputusan, dev-c++ menyediakan " +
                 "beberapa perintah salah satunya adalah if satu " +
-                "kondisi.";
+                "kondisi.");
 
-        String ked2 = "Pernyataan if satu kondisi mempunyai " +
+        if1.add("Pernyataan if satu kondisi mempunyai " +
                 "pengertian, \"jika kondisi bernilai benar, maka " +
                 "perintah akan dikerjakan dan jika kondisi " +
-                "bernilai salah, maka perintah akan diabaikan\".";
-
-        if1.add(ked1);
-        if1.add(ked2);
+                "bernilai salah, maka perintah akan diabaikan\".");
 
         //if dua kondisi
         List<String> if2 = new ArrayList<>();
 
-        String ked3 = "Struktur percabangan if dua kondisi / if-else sedikit lebih kompleks bila dibandingkan dengan struktur if yang hanya memiliki satu buah kondisi. Sebenarnya konsepnya juga sederhana, yaitu pada struktur jenis ini terdapat sebuah statemen khusus yang berfungsi untuk mengatasi kejadia apabila kondisi yang didefinisikan tersebut bernilai salah (tidak terpenuhi).";
-        String ked4 = "Artinya dalam pernyataan if dua kondisi \"jika kondisi bernilai benar, maka perintah-1 akan dikerjakan dan jika kondisi bernilai salah (tidak terpenuhi) maka akan mengerjakan perintah-2\".";
-
-        if2.add(ked3);
-        if2.add(ked4);
+        if2.add("Struktur percabangan if dua kondisi / if-else sedikit lebih kompleks bila dibandingkan dengan struktur if yang hanya memiliki satu buah kondisi. Sebenarnya konsepnya juga sederhana, yaitu pada struktur jenis ini terdapat sebuah statemen khusus yang berfungsi untuk mengatasi kejadia apabila kondisi yang didefinisikan tersebut bernilai salah (tidak terpenuhi).");
+        if2.add("Artinya dalam pernyataan if dua kondisi \"jika kondisi bernilai benar, maka perintah-1 akan dikerjakan dan jika kondisi bernilai salah (tidak terpenuhi) maka akan mengerjakan perintah-2\".");
 
         //if lebih dari dua kondisi
         List<String> if3 = new ArrayList<>();
 
-        String ked5 = "Struktur percabangan if lebih dari dua kondisi / if-else majemuk merupakan struktur percabangan yang biasanya membingunggkan para programmer pemula. Percabangan if-else majemuk sebenarnya merupakan pengembangan dari struktur if dua kondisi, karena percabangan ini akan menambahkan (menyisipkan) satu atau lebih kondisi ke dalamnya.";
-        String ked6 = "Artinya dalam pernyataan if lebih dari dua kondisi: jika kondisi1 bernilai benar, maka perintah-1 akan dikerjakan, jika kondisi1 salah maka akan mengecek kondisi2 dan jika kondisi2 bernilai benar, maka perintah-2 akan dikerjakan, jika kondisi2 juga salah maka akan mengecek kondisi berikutnya dan akan mengerjakan perintah pada struktur blok yang memiliki kondisi bernilai benar. Seandainya tidak ada kondisi yang bernilai benar, maka akan mengerjakan perintah yang berada pada struktur blok else. Untuk lebih jelasnya mari kita perhatikan struktur if-else majemuk dibawah ini.";
-
-        if3.add(ked5);
-        if3.add(ked6);
+        if3.add("Struktur percabangan if lebih dari dua kondisi / if-else majemuk merupakan struktur percabangan yang biasanya membingunggkan para programmer pemula. Percabangan if-else majemuk sebenarnya merupakan pengembangan dari struktur if dua kondisi, karena percabangan ini akan menambahkan (menyisipkan) satu atau lebih kondisi ke dalamnya.");
+        if3.add("Artinya dalam pernyataan if lebih dari dua kondisi: jika kondisi1 bernilai benar, maka perintah-1 akan dikerjakan, jika kondisi1 salah maka akan mengecek kondisi2 dan jika kondisi2 bernilai benar, maka perintah-2 akan dikerjakan, jika kondisi2 juga salah maka akan mengecek kondisi berikutnya dan akan mengerjakan perintah pada struktur blok yang memiliki kondisi bernilai benar. Seandainya tidak ada kondisi yang bernilai benar, maka akan mengerjakan perintah yang berada pada struktur blok else. Untuk lebih jelasnya mari kita perhatikan struktur if-else majemuk dibawah ini.");
 
         //if bersarang
         List<String> if4 = new ArrayList<>();
 
-        String ked7 = "Struktur percabangan if bersarang / nested if merupakan struktur if yang paling komplek, karena merupakan perluasan dan kombinasi dari berbagai struktur if lainnya. Konsep dari percabangan ini adalah terdapat struktur if yang berada didalam struktur if lainnya. Artinya dalam pernyataan if bersarang jika kondisi if yang paling luar (paling atas) bernilai benar, maka kondisi if yang berada didalamnya baru akan dilihat (di cek).";
-
-        if4.add(ked7);
+        if4.add("Struktur percabangan if bersarang / nested if merupakan struktur if yang paling komplek, karena merupakan perluasan dan kombinasi dari berbagai struktur if lainnya. Konsep dari percabangan ini adalah terdapat struktur if yang berada didalam struktur if lainnya. Artinya dalam pernyataan if bersarang jika kondisi if yang paling luar (paling atas) bernilai benar, maka kondisi if yang berada didalamnya baru akan dilihat (di cek).");
 
         // Pairing is by index, so if1 goes under header 0 and if4 under header 3. Reordering the
         // adds above moves each child list to a different title.

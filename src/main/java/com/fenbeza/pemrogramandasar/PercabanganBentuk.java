@@ -44,35 +44,30 @@ public class PercabanganBentuk extends AppCompatActivity {
         //if satu kondisi
         List<String> if1 = new ArrayList<>();
 
-        String ked1 = "// Jika terdapat lebih dari satu pernyataan / statemen\n" +
+        if1.add("// Jika terdapat lebih dari satu pernyataan / statemen\n" +
                 "if (kondisi){\n" +
                 "\u00a0 \u00a0 \u00a0statemen/pernyataan;\n" +
                 "\u00a0 \u00a0 \u00a0statemen/pernyataan;\n" +
-                "}";
+                "}");
 
-        String ked2 = "// jika hanya terdapat satu statemen\n" +
+        if1.add("// jika hanya terdapat satu statemen\n" +
                 "// dapat ditulis sebagai berikut\n" +
-                "if (kondisi) statemen;";
-
-        if1.add(ked1);
-        if1.add(ked2);
+                "if (kondisi) statemen;");
 
         //if dua kondisi
         List<String> if2 = new ArrayList<>();
 
-        String ked3 = "If (kondisi){\n" +
+        if2.add("If (kondisi){\n" +
                 "\u00a0 \u00a0 \u00a0statemen_jika_kondisi_terpenuhi;\n" +
                 "}\n" +
                 "else{\n" +
                 "\u00a0 \u00a0 \u00a0statemen_jika_kondisi_tidak_terpenuhi;\n" +
-                "}";
-
-        if2.add(ked3);
+                "}");
 
         //if lebih dari dua kondisi
         List<String> if3 = new ArrayList<>();
 
-        String ked4 = "If(kondisi1){\n" +
+        if3.add("If(kondisi1){\n" +
                 "\u00a0 \u00a0 \u00a0statemen_jika_kondisi1_terpenuhi;\n" +
                 "}\n" +
                 "else if(kondisi2){\n" +
@@ -84,14 +79,12 @@ public class PercabanganBentuk extends AppCompatActivity {
                 ".....\n" +
                 "else{\n" +
                 "\u00a0 \u00a0 \u00a0statemen_jika_semua_kondisi_tidak_terpenuhi;\n" +
-                "}";
-
-        if3.add(ked4);
+                "}");
 
         //if bersarang
         List<String> if4 = new ArrayList<>();
 
-        String ked5 ="if(kondisi1){\n" +
+        if4.add("if(kondisi1){\n" +
                 "\u00a0 \u00a0 \u00a0if(kondisi1a){\n" +
                 "\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 Statemen_jika_kondisi1_dan_1a_terpenuhi;\n" +
                 "\u00a0 \u00a0 \u00a0}\n" +
@@ -121,9 +114,7 @@ public class PercabanganBentuk extends AppCompatActivity {
                 ".....\n" +
                 "else{\n" +
                 "\u00a0 \u00a0 \u00a0Statemen_jika_semua_kondisi_tidak_terpenuhi;\n" +
-                "}";
-
-        if4.add(ked5);
+                "}");
 
         listHashMap.put(listDataHeader.get(0), if1); // Header, Child data
         listHashMap.put(listDataHeader.get(1), if2);

@@ -56,104 +56,86 @@ public class Perulangan extends AppCompatActivity {
         listDataHeader.add("E. Pengulangan dengan pernyataan break");
 
         //pengertian
-        List<String> ked0 = new ArrayList<>();
+        List<String> pengertian = new ArrayList<>();
 
-        String ked1 = "Perulangan adalah suatu proses eksekusi " +
+        pengertian.add("Perulangan adalah suatu proses eksekusi " +
                 "statemen-statemen dalam sebuah program secara " +
                 "terus-menerus sampai terdapat kondisi untuk " +
                 "menghentikannya. Operasi perulangan / looping " +
-                "sangat membantu dalam efisiensi program.";
-
-        ked0.add(ked1);
+                "sangat membantu dalam efisiensi program.");
 
 
         //pengulangan awal
         List<String> perulanganAwal = new ArrayList<>();
 
-        String ked2 = "Pengulangan dengan kondisi di awal adalah " +
+        // Every add creates its own child row. This group ends up with seven rows: the intro, then
+        // a label, "Format penulisan" and a code block for while, and the same three for for.
+        perulanganAwal.add("Pengulangan dengan kondisi di awal adalah " +
                 "bentuk pengulangan yang melibatkan " +
                 "kondisinya di awal perintah. Jenis pengulangan " +
                 "yang menggunakan kondisi di awal adalah " +
                 "\u00a0pengulangan while do\u00a0dan pengulangan\u00a0" +
-                "for do, sebagai berikut:";
-        // Every add creates its own child row. This group ends up with seven rows: the intro, then
-        // a label, "Format penulisan" and a code block for while, and the same three for for.
-        perulanganAwal.add(ked2);
-
-        String ked3 = "a. Pengulangan while do";
-        perulanganAwal.add(ked3);
-        String ked4 = "    Format penulisan:";
-        perulanganAwal.add(ked4);
+                "for do, sebagai berikut:");
+        perulanganAwal.add("a. Pengulangan while do");
+        perulanganAwal.add("    Format penulisan:");
         // The embedded \n splits one child row into several lines, and the leading spaces indent
         // the pseudo-code.
-        String ked5 = "          While kondisi do" +
+        perulanganAwal.add("          While kondisi do" +
                 "\n          Pernyataan" +
                 "\n          Inrement /decrement" +
-                "\n          Endwhile";
-        perulanganAwal.add(ked5);
-        String ked6 = "b. Pengulangan for do";
-        perulanganAwal.add(ked6);
-        String ked7 = "    Format penulisan:";
-        perulanganAwal.add(ked7);
-        String ked8 = "          For kondisi do" +
+                "\n          Endwhile");
+        perulanganAwal.add("b. Pengulangan for do");
+        perulanganAwal.add("    Format penulisan:");
+        perulanganAwal.add("          For kondisi do" +
                 "\n          Pernyataan" +
                 "\n          Increment/decrement" +
-                "\n          Endfor";
-        perulanganAwal.add(ked8);
+                "\n          Endfor");
 
 
         //pengulangan akhir
         List<String> perulanganAkhir = new ArrayList<>();
 
-        String ked9 = "Pengulangan dengan kondisi di akhir adalah bentuk pengulangan " +
+        // This group has four rows: intro, loop name, format label and code block.
+        perulanganAkhir.add("Pengulangan dengan kondisi di akhir adalah bentuk pengulangan " +
                 "dimana kondisi untuk pengulangan di letakan " +
                 "di akhir perintah, satu-satunya " +
                 "pengulangan dengan kondisi di akhir adalah " +
-                "sebagai berikut:";
+                "sebagai berikut:");
 
-        // This group has four rows: intro, loop name, format label and code block.
-        perulanganAkhir.add(ked9);
+        perulanganAkhir.add("Pengulangan repeat until");
 
-        String ked10 = "Pengulangan repeat until";
-        perulanganAkhir.add(ked10);
+        perulanganAkhir.add("    Format penulisan:");
 
-        String ked11  = "    Format penulisan:";
-        perulanganAkhir.add(ked11);
-
-        String ked12 = "          Repeat" +
+        perulanganAkhir.add("          Repeat" +
                 "\n          Pernyataan" +
                 "\n          Increment/decrement" +
-                "\n          Until kondisi";
-        perulanganAkhir.add(ked12);
+                "\n          Until kondisi");
 
         //pengulangan oleh user
         List<String> perulanganUser = new ArrayList<>();
 
-        String ked13 = "Pengulangan dengan kondisi yang diinputkan " +
+        perulanganUser.add("Pengulangan dengan kondisi yang diinputkan " +
                 "user adalah pengulangan dengan jumlah dinamis " +
                 "yang akan sangat tergantung sekali dengan " +
-                "input dari user atau pengguna.";
-        perulanganUser.add(ked13);
+                "input dari user atau pengguna.");
 
         //pengulangan continue
         List<String> perulanganContinue = new ArrayList<>();
 
-        String ked14 = "Pernyataan perintah\u00a0continue\u00a0" +
+        perulanganContinue.add("Pernyataan perintah\u00a0continue\u00a0" +
                 "yang kita libatkan di dalam perintah pengulangan " +
                 "akan berdampak pengulangan akan dilanjutkan " +
                 "tanpa mengeksekusi perintah-perintah lainnya " +
-                "yang letaknya setelah perintah\u00a0continue.";
-        perulanganContinue.add(ked14);
+                "yang letaknya setelah perintah\u00a0continue.");
 
         //pengulangan break
         List<String> perulanganBreak = new ArrayList<>();
 
-        String ked15 = "Pengulangan dengan pernyataan break adalah bentuk pengulangan dimana di dalam proses pengulangan ada perintah\u00a0break,\u00a0sehingga pengulangan akan langsung selesai dan keluar dari proses pengulangan meskipun kondisi belum terpenuhi.";
-        perulanganBreak.add(ked15);
+        perulanganBreak.add("Pengulangan dengan pernyataan break adalah bentuk pengulangan dimana di dalam proses pengulangan ada perintah\u00a0break,\u00a0sehingga pengulangan akan langsung selesai dan keluar dari proses pengulangan meskipun kondisi belum terpenuhi.");
 
         // Pairing is by index: six headers, six puts. A header added without a matching put has no
         // child list in the map.
-        listHashMap.put(listDataHeader.get(0), ked0); // Header, Child data
+        listHashMap.put(listDataHeader.get(0), pengertian); // Header, Child data
         listHashMap.put(listDataHeader.get(1), perulanganAwal);
         listHashMap.put(listDataHeader.get(2), perulanganAkhir);
         listHashMap.put(listDataHeader.get(3), perulanganUser);

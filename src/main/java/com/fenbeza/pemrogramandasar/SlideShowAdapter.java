@@ -3,7 +3,6 @@ package com.fenbeza.pemrogramandasar;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,8 +44,7 @@ public class SlideShowAdapter extends PagerAdapter {
 
         ImageView imageView = (ImageView) v.findViewById(R.id.slideShow_image);
         imageView.setImageResource( image_resources[position]);
-        ViewPager vp = (ViewPager)container;
-        vp.addView(v,0);
+        container.addView(v,0);
         // Returning the view lets destroyItem cast the key back and remove that same view.
         return v;
     }
