@@ -16,8 +16,8 @@ public class AlgoritmaContoh extends AppCompatActivity {
         setTitle("Contoh Algoritma");
 
         // Both ids must be TextViews in this layout, or the cast or setText fails.
-        TextView al = (TextView)findViewById(R.id.textalgo);
-        TextView al2 = (TextView)findViewById(R.id.textalgo1);
+        TextView al = findViewById(R.id.textalgo);
+        TextView al2 = findViewById(R.id.textalgo1);
 
         // "\n" puts each step on its own line. For alas 6, tinggi 4: (6 * 4) / 2 = 12.
         String algoritma = "menghitung luas segi tiga :" +  "\n" + "masukan nilai alas" + "\n" +

@@ -53,12 +53,12 @@ public class AlgoritmaLatihan extends AppCompatActivity {
         // Every creation of the activity starts at question 1 with a score of 0. No saved instance
         // state is read, so progress lives only in these fields.
         soal=1;skor=0;
-        txtSoal = (TextView) findViewById(R.id.soal);
-        pilihan1=(Button)findViewById(R.id.pilihan1);
-        pilihan2=(Button)findViewById(R.id.pilihan2);
-        pilihan3=(Button)findViewById(R.id.pilihan3);
-        pilihan4=(Button)findViewById(R.id.pilihan4);
-        pilihan5=(Button)findViewById(R.id.pilihan5);
+        txtSoal = findViewById(R.id.soal);
+        pilihan1=findViewById(R.id.pilihan1);
+        pilihan2=findViewById(R.id.pilihan2);
+        pilihan3=findViewById(R.id.pilihan3);
+        pilihan4=findViewById(R.id.pilihan4);
+        pilihan5=findViewById(R.id.pilihan5);
 
         // Question 1 is set here. Every later question is set by whichever handler answers the one
         // before it.

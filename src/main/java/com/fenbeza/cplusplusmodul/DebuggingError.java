@@ -25,7 +25,7 @@ public class DebuggingError extends AppCompatActivity {
         setContentView(R.layout.activity_debugging_error);
         setTitle("Error Handling");
 
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // initData must run first, or the adapter is built with null lists.
         initData();
 

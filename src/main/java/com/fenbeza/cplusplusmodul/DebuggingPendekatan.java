@@ -25,7 +25,7 @@ public class DebuggingPendekatan extends AppCompatActivity {
         setContentView(R.layout.activity_debugging_pendekatan);
         setTitle("Pendekatan - Pendekatan Debugging");
 
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // initData must run first, or the adapter is built with null lists.
         initData();
 

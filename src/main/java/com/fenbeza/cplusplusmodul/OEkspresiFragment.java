@@ -20,11 +20,11 @@ public class OEkspresiFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         //ekspresi relasi
-        TextView textView = (TextView) getView().findViewById(R.id.text1);
+        TextView textView = getView().findViewById(R.id.text1);
         textView.setText("Ekspresi relasi adlaah ekspresi dengan operand <, >, < >, =, > =, < =, NOT, AND,\u00a0OR."+
         "Hasil\u00a0akhir dari ekspresi ini adalah sebuah nilai TRUE atau FALSE yang bertipe boolean.\n"+
         "Contoh:");
-        textView = (TextView) getView().findViewById(R.id.text2);
+        textView = getView().findViewById(R.id.text2);
         textView.setText("X<5\u00a0{ x bertipe nilai integer ayau real dan hasil akhir dari x<5 adalah bertipe boolean TRUE atau FALSE}");
     }
 }

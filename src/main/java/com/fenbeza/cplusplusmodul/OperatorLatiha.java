@@ -64,12 +64,12 @@ public class OperatorLatiha extends AppCompatActivity {
         soal = 1;
         skor = 0;
         // The views only exist after setContentView above, so these lookups must stay below it.
-        txtSoal = (TextView) findViewById(R.id.soal);
-        pilihan1 = (Button) findViewById(R.id.pilihan1);
-        pilihan2 = (Button) findViewById(R.id.pilihan2);
-        pilihan3 = (Button) findViewById(R.id.pilihan3);
-        pilihan4 = (Button) findViewById(R.id.pilihan4);
-        pilihan5 = (Button) findViewById(R.id.pilihan5);
+        txtSoal = findViewById(R.id.soal);
+        pilihan1 = findViewById(R.id.pilihan1);
+        pilihan2 = findViewById(R.id.pilihan2);
+        pilihan3 = findViewById(R.id.pilihan3);
+        pilihan4 = findViewById(R.id.pilihan4);
+        pilihan5 = findViewById(R.id.pilihan5);
         // Question 1 is the only question set here rather than in a handler. Its correct choice is
         // E, graded in pilihan5.
         txtSoal.setText("1. Operator merupakan symbol yang biasa dilibatkan dalam program untuk melakukan suatu operasi atau manipulasi, berikut yang bukan merupakan penggunaan operator adalah… ");

@@ -30,7 +30,7 @@ public class Perulangan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perulangan);
         setTitle("Perulangan");
-        listView = (ExpandableListView)findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // initData must run first: the adapter is built from listDataHeader and listHashMap, and
         // both are null until it does.
         initData();

@@ -22,8 +22,8 @@ public class PerulanganContoh extends AppCompatActivity {
         setContentView(R.layout.activity_perulangan_contoh);
         setTitle("Contoh Perulangan");
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        ViewPager viewPager = findViewById(R.id.pager);
+        tabLayout = findViewById(R.id.tab_layout);
         // The tab count is read before the five tabs below are added, so the value passed does not
         // include them.
         mAdapter = new TabsPagerPerulnganAdapter(getSupportFragmentManager(), tabLayout.getTabCount());

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 /**
  * Pager over six fixed drawables. The page count always equals the array length.
@@ -36,9 +35,7 @@ public class SlideShowAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object o) {
-        // The cast requires the slideshow layout's root to be a LinearLayout. Any other root type
-        // throws here.
-        return view == ((LinearLayout)o);
+        return view == o;
     }
 
     @Override
@@ -46,7 +43,7 @@ public class SlideShowAdapter extends PagerAdapter {
         layoutInflater = (LayoutInflater)ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.slideshow,container,false);
 
-        ImageView imageView = (ImageView)view.findViewById(R.id.slideShow_image);
+        ImageView imageView = view.findViewById(R.id.slideShow_image);
         // position runs from 0 to getCount()-1, so it always indexes within image_resources.
         imageView.setImageResource(image_resources[position]);
 

@@ -26,7 +26,7 @@ public class TipeDataContoh extends AppCompatActivity {
         setContentView(R.layout.activity_tipe_data_contoh);
         setTitle("Contoh Tipe Data");
 
-        listView = (ExpandableListView)findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // initData must run before the adapter is built on the next line. The adapter receives
         // listDataHeader and listHashMap, and both fields are null until initData assigns them.
         initData();

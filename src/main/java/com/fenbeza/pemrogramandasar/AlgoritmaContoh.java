@@ -13,7 +13,7 @@ public class AlgoritmaContoh extends AppCompatActivity {
         setTitle("Contoh Algoritma");
         // Both TextViews must exist in activity_algoritma_contoh. Otherwise findViewById returns
         // null and setText throws.
-        TextView textView = (TextView) findViewById(R.id.textalgo);
+        TextView textView = findViewById(R.id.textalgo);
         // Triangle-area steps in words. Example: alas 6 and tinggi 4 give (6 * 4) / 2 = 12.
         textView.setText("menghitung luas segi tiga :\n" +
                 "masukan nilai alas\n" +
@@ -21,7 +21,7 @@ public class AlgoritmaContoh extends AppCompatActivity {
                 "hitung luas =( alas * tinggi ) / 2\n" +
                 "cetak luas");
 
-        TextView textView1 = (TextView) findViewById(R.id.textalgo1);
+        TextView textView1 = findViewById(R.id.textalgo1);
         // The same steps written as read/write pseudocode.
         textView1.setText("read alas\n" +
                 "read tinggi\n" +

@@ -19,18 +19,18 @@ public class AlgoritmaLatihanHasil extends AppCompatActivity {
         setContentView(R.layout.activity_algoritma_latihan_hasil);
         setTitle("Hasil Latihan Soal Algoritma");
 
-        hasil = (TextView)findViewById(R.id.hasil);
-        skor = (TextView)findViewById(R.id.skor);
-        no1 = (TextView)findViewById(R.id.soal1);
-        no2 = (TextView)findViewById(R.id.soal2);
-        no3 = (TextView)findViewById(R.id.soal3);
-        no4 = (TextView)findViewById(R.id.soal4);
-        no5 = (TextView)findViewById(R.id.soal5);
-        no6 = (TextView)findViewById(R.id.soal6);
-        no7 = (TextView)findViewById(R.id.soal7);
-        no8 = (TextView)findViewById(R.id.soal8);
-        no9 = (TextView)findViewById(R.id.soal9);
-        no10 = (TextView)findViewById(R.id.soal10);
+        hasil = findViewById(R.id.hasil);
+        skor = findViewById(R.id.skor);
+        no1 = findViewById(R.id.soal1);
+        no2 = findViewById(R.id.soal2);
+        no3 = findViewById(R.id.soal3);
+        no4 = findViewById(R.id.soal4);
+        no5 = findViewById(R.id.soal5);
+        no6 = findViewById(R.id.soal6);
+        no7 = findViewById(R.id.soal7);
+        no8 = findViewById(R.id.soal8);
+        no9 = findViewById(R.id.soal9);
+        no10 = findViewById(R.id.soal10);
 
         // The file name and keys must match exactly what the exercise screen stores. A missing key
         // falls back to "", so before any attempt the result and score are blank and labels read

@@ -27,7 +27,7 @@ public class DebuggingError extends AppCompatActivity {
 
         setTitle("Error Handling");
 
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // initData must run before the adapter is built, because the adapter is handed the header
         // list and map that are filled there.
         initData();

@@ -27,7 +27,7 @@ public class DebuggingPendekatan extends AppCompatActivity {
 
         setTitle("Pendekatan - Pendekatan Debugging");
 
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // Data is filled before the adapter is created because the adapter receives these two
         // collections directly.
         initData();

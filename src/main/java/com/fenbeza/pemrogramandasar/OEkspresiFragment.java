@@ -22,8 +22,8 @@ public class OEkspresiFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // getView() is set here because onCreateView returned an inflated view. text1 and text2
         // must exist in fragment_o_ekspresi.
-        TextView text1 = (TextView) getView().findViewById(R.id.text1);
-        TextView text2 = (TextView) getView().findViewById(R.id.text2);
+        TextView text1 = getView().findViewById(R.id.text1);
+        TextView text2 = getView().findViewById(R.id.text2);
 
         text1.setText("Ekspresi relasi adlaah ekspresi dengan operand <, >, < >, =, > =, < =, NOT, AND,\u00A0OR.Hasil\u00A0akhir dari ekspresi ini adalah sebuah nilai TRUE atau FALSE yang bertipe boolean.\nContoh:");
         text2.setText("X<5\u00A0{ x bertipe nilai integer ayau real dan hasil akhir dari x<5 adalah bertipe boolean TRUE atau FALSE}");

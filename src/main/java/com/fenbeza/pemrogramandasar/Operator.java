@@ -31,9 +31,9 @@ public class Operator extends AppCompatActivity {
 
         setTitle("Operator dan Ekspresi");
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         actionBar = getActionBar();
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
         mAdapter = new TabsPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
 
         final TabLayout.Tab operatorTab = tabLayout.newTab().setText("Operator");

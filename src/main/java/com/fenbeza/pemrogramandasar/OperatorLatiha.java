@@ -72,12 +72,12 @@ public class OperatorLatiha extends AppCompatActivity {
 
         // These ids must exist in activity_operator_latiha. findViewById returns null for a
         // missing id, and the setText calls below would then throw.
-        txtSoal = (TextView) findViewById(R.id.soal);
-        pilihan1 = (Button) findViewById(R.id.pilihan1);
-        pilihan2 = (Button) findViewById(R.id.pilihan2);
-        pilihan3 = (Button) findViewById(R.id.pilihan3);
-        pilihan4 = (Button) findViewById(R.id.pilihan4);
-        pilihan5 = (Button) findViewById(R.id.pilihan5);
+        txtSoal = findViewById(R.id.soal);
+        pilihan1 = findViewById(R.id.pilihan1);
+        pilihan2 = findViewById(R.id.pilihan2);
+        pilihan3 = findViewById(R.id.pilihan3);
+        pilihan4 = findViewById(R.id.pilihan4);
+        pilihan5 = findViewById(R.id.pilihan5);
         // Question 1 is loaded here. The handlers' soal == 1 branches grade it and load question
         // 2, so each branch shows the next question, not its own.
         txtSoal.setText("1. Operator merupakan symbol yang biasa dilibatkan dalam program untuk melakukan suatu operasi atau manipulasi, berikut yang bukan merupakan penggunaan operator adalah… ");

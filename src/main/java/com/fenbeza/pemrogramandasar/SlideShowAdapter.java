@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 /**
  * Pager that shows one fixed drawable per page. The page count is the array length, so valid
@@ -29,11 +28,10 @@ public class SlideShowAdapter extends PagerAdapter {
     }
 
     /**
-     * The page key is the inflated root view itself, so matching is by identity. The cast requires
-     * the slideshow layout's root to be a LinearLayout.
+     * The page key is the inflated root view itself, so matching is by identity.
      */
     @Override
-    public boolean isViewFromObject(View v, Object o) { return v == (LinearLayout) o; }
+    public boolean isViewFromObject(View v, Object o) { return v == o; }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
@@ -42,7 +40,7 @@ public class SlideShowAdapter extends PagerAdapter {
         // by hand below.
         View v = layoutInflater.inflate(R.layout.slideshow, container, false);
 
-        ImageView imageView = (ImageView) v.findViewById(R.id.slideShow_image);
+        ImageView imageView = v.findViewById(R.id.slideShow_image);
         imageView.setImageResource( image_resources[position]);
         container.addView(v,0);
         // Returning the view lets destroyItem cast the key back and remove that same view.

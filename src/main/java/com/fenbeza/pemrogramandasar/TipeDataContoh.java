@@ -26,7 +26,7 @@ public class TipeDataContoh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tipe_data_contoh);
         setTitle("Contoh Tipe Data");
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // Must run before the adapter is built. Both collections go into its constructor and are
         // null until initData fills them.
         initData();
