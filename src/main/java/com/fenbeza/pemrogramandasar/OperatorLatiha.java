@@ -15,8 +15,8 @@ import android.widget.Toast;
  * Ten-question multiple-choice drill on operators. The question on screen is always number soal.
  * Each of the five handlers grades the tap against that question, then loads question soal + 1
  * onto the same TextView and buttons. Answer key as the branches grade it: 1 E, 2 D, 3 B, 4 A, 5
- * D, 6 A, 7 B, 8 C, 9 B, 10 C. Every handler keeps its own copy of each next-question text, so
- * changing a question means editing the matching soal branch in all five handlers.
+ * D, 6 A, 7 B, 8 C, 9 B, 10 A or C. Every handler keeps its own copy of each next-question text,
+ * so changing a question means editing the matching soal branch in all five handlers.
  */
 public class OperatorLatiha extends AppCompatActivity {
     /**
